@@ -8,6 +8,6 @@ public class LanribexTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         new Lanribex().onInitialize();
-        assert out.toString().equals("[lanribex] mod initialize - entrypoint called.\n");
+        assert out.toString().equals("[lanribex] mod initialize - entrypoint called." + System.lineSeparator());
     }
 }
